@@ -98,7 +98,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     return new ActivityMainBinding(
-        (RelativeLayout) rootView,
+        rootLayout,
         btnRetry,
         offlineContainer,
         progressBar,
