@@ -1,4 +1,3 @@
-# aapt keeps R.java's ids; then Maven builds and tests.
 set -e
 mvn -q org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies -DincludeTypes=aar
 mkdir -p target/classes

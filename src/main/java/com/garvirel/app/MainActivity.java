@@ -17,8 +17,6 @@ import com.garvirel.app.databinding.ActivityMainBinding;
 /** Shows the web site in a WebView. */
 public class MainActivity extends Activity {
 
-  private static final String HOME_URL = "https://garvirel.com/";
-
   ActivityMainBinding binding;
 
   @Override
@@ -43,7 +41,6 @@ public class MainActivity extends Activity {
         binding.swipeRefreshLayout.setRefreshing(false);
       }
 
-      /** Called for the main page only. */
       @Override
       public void onReceivedError(WebView view, int errorCode, String description, String url) {
         binding.offlineContainer.setVisibility(View.VISIBLE);
@@ -64,6 +61,6 @@ public class MainActivity extends Activity {
       binding.offlineContainer.setVisibility(View.GONE);
       webView.reload();
     });
-    webView.loadUrl(HOME_URL);
+    webView.loadUrl("https://garvirel.com/");
   }
 }
